@@ -1,0 +1,27 @@
+package net.mcreator.jurassicworldrebirthmod.entity.model;
+
+import net.mcreator.jurassicworldrebirthmod.entity.AquillopsEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * GeckoLib model for AquillopsEntity; the animation and geometry files share one base name, the texture
+ * is named by the entity, and the head has no tracking of its own.
+ */
+public class AquillopsModel extends GeoModel<AquillopsEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(AquillopsEntity entity) {
+		return new ResourceLocation("jurassicworldrebirthmod", "animations/aquillops.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(AquillopsEntity entity) {
+		return new ResourceLocation("jurassicworldrebirthmod", "geo/aquillops.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(AquillopsEntity entity) {
+		return new ResourceLocation("jurassicworldrebirthmod", "textures/entities/" + entity.getTexture() + ".png");
+	}
+}
