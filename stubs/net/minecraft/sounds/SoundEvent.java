@@ -1,20 +1,10 @@
-// Stand-in for Minecraft's SoundEvent: the sound's id.
+// Stand-in for Minecraft's SoundEvent: the stand-in plays no sound.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
 	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
-
-	public ResourceLocation getLocation() {
-		return location;
+		return new SoundEvent();
 	}
 }

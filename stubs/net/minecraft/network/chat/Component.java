@@ -1,19 +1,8 @@
-// Stand-in for Minecraft's Component: a translatable text, kept as its key.
+// Stand-in for Minecraft's Component: the stand-in shows no text.
 package net.minecraft.network.chat;
 
 public class Component {
-	private final String key;
-
-	private Component(String key) {
-		this.key = key;
-	}
-
 	public static Component m_237115_(String key) {
-		return new Component(key);
-	}
-
-	@Override
-	public String toString() {
-		return key;
+		return new Component();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: keeps what its builder was given and makes entities.
+// Stand-in for Minecraft's EntityType: makes entities with its builder's factories; knows its width.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -24,20 +24,8 @@ public class EntityType<T extends Entity> {
 		return builder.clientFactory == null ? create(level) : builder.clientFactory.apply(packet, level);
 	}
 
-	public MobCategory getCategory() {
-		return builder.category;
-	}
-
 	public float getWidth() {
 		return builder.width;
-	}
-
-	public float getHeight() {
-		return builder.height;
-	}
-
-	public boolean fireImmune() {
-		return builder.fireImmune;
 	}
 
 	@Override
@@ -52,15 +40,11 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private float width = 0.6F;
-		private float height = 1.8F;
-		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -72,7 +56,7 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		// Velocity updates, tracking range and update interval are network settings; the stand-in has no network.
+		// Network settings: the stand-in has no network.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -87,12 +71,11 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 
+		// Fire does not burn in the stand-in.
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 

@@ -25,10 +25,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.getValue(attribute);
 	}
 
-	public float getSpeed() {
-		return speed;
-	}
-
 	public void m_7910_(float speed) {
 		this.speed = speed;
 	}

@@ -20,10 +20,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component getDisplayName() {
-		return builder.title;
-	}
-
 	public ItemStack getIconItem() {
 		return builder.icon.get();
 	}
@@ -40,13 +36,11 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
 		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator displayItems;
 		private List<ResourceLocation> tabsBefore = List.of();
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 

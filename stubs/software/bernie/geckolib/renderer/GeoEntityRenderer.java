@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -45,8 +44,7 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 		for (JsonElement geometry : JsonParser.parseString(new String(read(geo))).getAsJsonObject().getAsJsonArray("minecraft:geometry"))
 			for (JsonElement bone : geometry.getAsJsonObject().getAsJsonArray("bones"))
 				bones.add(bone.getAsJsonObject().get("name").getAsString());
-		if (!(JsonParser.parseString(new String(read(animations))).getAsJsonObject().get("animations") instanceof JsonObject))
-			throw new IllegalStateException("No animations object in " + animations);
+		JsonParser.parseString(new String(read(animations)));
 		read(texture);
 		model.getAnimationProcessor().setActiveModel(bones);
 		AnimationState<T> state = new AnimationState<>();

@@ -6,8 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
- * GeckoLib model for MosasaurusRebirthEntity; the animation and geometry files share one base name, the texture
- * is named by the entity, and the head has no tracking of its own.
+ * GeckoLib model for MosasaurusRebirthEntity, without head tracking.
  */
 public class MosasaurusRebirthModel extends GeoModel<MosasaurusRebirthEntity> {
 	@Override
