@@ -18,7 +18,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -53,7 +53,7 @@ public class ModLoader {
 			}
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1)))
 					.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId.group(1)));
-			EventBus modBus = new EventBus();
+			IEventBus modBus = new IEventBus();
 			new FMLJavaModLoadingContext(modBus);
 			modClass.getConstructor().newInstance();
 			for (Class<?> c : classes) {

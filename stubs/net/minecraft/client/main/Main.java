@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -36,25 +35,20 @@ public class Main {
 			System.out.println("Unknown entity " + args[0] + "; known: " + ForgeRegistries.ENTITY_TYPES.getKeys().stream().map(ResourceLocation::getPath).toList());
 			return;
 		}
-		Level level = new Level();
 		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof ForgeSpawnEggItem e && e.getType() == type)
 				.findFirst().orElse(null);
-		Entity entity = egg == null ? type.create(level) : egg.spawn(level, new BlockPos(0, -1, 0));
+		Entity entity = egg == null ? type.create(new Level()) : egg.spawn(new Level(), new BlockPos(0, -1, 0));
 		System.out.println("spawned " + entity.getClass().getSimpleName() + (egg == null ? " from its type" : " with " + ForgeRegistries.ITEMS.getKey(egg)));
-		if (args.length > 1) {
+		if (args.length > 1)
 			try {
 				entity.getClass().getMethod("setAnimation", String.class).invoke(entity, args[1]);
-				System.out.println("asked it for the animation " + args[1]);
 			} catch (NoSuchMethodException e) {
 				System.out.println("it has no animations");
 			}
-		}
-		double x = args.length > 3 ? Double.parseDouble(args[2]) : entity.m_20185_();
-		double z = args.length > 3 ? Double.parseDouble(args[3]) : entity.m_20189_();
+		double x = args.length > 3 ? Double.parseDouble(args[2]) : entity.m_20185_(), z = args.length > 3 ? Double.parseDouble(args[3]) : entity.m_20189_();
 		String drawn = "";
 		for (int tick = 1; tick <= 400; tick++) {
-			double dx = x - entity.m_20185_(), dz = z - entity.m_20189_();
-			boolean walking = entity instanceof Mob && dx * dx + dz * dz > 0.25;
+			boolean walking = entity instanceof Mob && Math.hypot(x - entity.m_20185_(), z - entity.m_20189_()) > 0.5;
 			if (walking)
 				((Mob) entity).getMoveControl().setWantedPosition(x, entity.m_20186_(), z, 1.0);
 			float yaw = entity.m_146908_();
@@ -71,7 +65,6 @@ public class Main {
 	}
 
 	private static ResourceLocation id(ItemStack stack) {
-		Item item = stack.getItem();
-		return ForgeRegistries.ITEMS.getKey(item);
+		return ForgeRegistries.ITEMS.getKey(stack.getItem());
 	}
 }

@@ -5,12 +5,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Level {
-	private static final BlockState AIR = new Block(new VoxelShape(0, 0, 0, 0, 0, 0)).defaultBlockState();
+	private static final BlockState AIR = new BlockState(new VoxelShape(0));
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	public BlockState m_8055_(BlockPos pos) {

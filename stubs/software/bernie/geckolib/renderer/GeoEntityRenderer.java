@@ -44,7 +44,7 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 		for (JsonElement geometry : JsonParser.parseString(new String(read(geo))).getAsJsonObject().getAsJsonArray("minecraft:geometry"))
 			for (JsonElement bone : geometry.getAsJsonObject().getAsJsonArray("bones"))
 				bones.add(bone.getAsJsonObject().get("name").getAsString());
-		JsonParser.parseString(new String(read(animations)));
+		JsonParser.parseString(new String(read(animations))).getAsJsonObject();
 		read(texture);
 		model.getAnimationProcessor().setActiveModel(bones);
 		AnimationState<T> state = new AnimationState<>();

@@ -22,7 +22,7 @@ public class AttributeSupplier {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
 		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.getDefaultValue());
+			return m_22268_(attribute, attribute.defaultValue());
 		}
 
 		public Builder m_22268_(Attribute attribute, double value) {

@@ -3,9 +3,9 @@ package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
 	/** Max health. */
-	public static final Attribute f_22276_ = new Attribute("generic.max_health", 20.0D);
+	public static final Attribute f_22276_ = new Attribute(20.0D);
 	/** Movement speed. */
-	public static final Attribute f_22279_ = new Attribute("generic.movement_speed", 0.7D);
+	public static final Attribute f_22279_ = new Attribute(0.7D);
 	/** Attack damage. */
-	public static final Attribute f_22281_ = new Attribute("generic.attack_damage", 2.0D);
+	public static final Attribute f_22281_ = new Attribute(2.0D);
 }

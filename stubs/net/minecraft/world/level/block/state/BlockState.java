@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's BlockState: a placed block.
+// Stand-in for Minecraft's BlockState: a placed block's collision shape and tags.
 package net.minecraft.world.level.block.state;
+
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
@@ -8,17 +10,20 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState {
-	private final Block block;
+	private final VoxelShape shape;
+	private final Set<TagKey<Block>> tags;
 
-	public BlockState(Block block) {
-		this.block = block;
+	@SafeVarargs
+	public BlockState(VoxelShape shape, TagKey<Block>... tags) {
+		this.shape = shape;
+		this.tags = Set.of(tags);
 	}
 
 	public VoxelShape m_60812_(Level level, BlockPos pos) {
-		return block.getShape();
+		return shape;
 	}
 
 	public boolean m_204336_(TagKey<Block> tag) {
-		return block.hasTag(tag);
+		return tags.contains(tag);
 	}
 }
