@@ -3,6 +3,7 @@ package net.minecraft.util;
 
 public class Mth {
 	public static final float DEG_TO_RAD = (float) Math.PI / 180F;
+	public static final float RAD_TO_DEG = 180F / (float) Math.PI;
 
 	public static float m_14116_(float value) {
 		return (float) Math.sqrt(value);
